@@ -1,0 +1,16 @@
+package dev.quarono.mods.exitconfirmation.mixin;
+
+import static org.junit.Assert.assertTrue;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.input.KeyEvent;
+import org.junit.Test;
+
+public class TitleScreenMixinTest {
+    @Test
+    public void escapeOnShownTitleScreenIsConsumed() {
+        var title = new TitleScreenMixin(null) {};
+        Minecraft.getInstance().screen = title;
+        assertTrue(title.keyPressed(new KeyEvent(256)));
+    }
+}
