@@ -22,8 +22,7 @@ public abstract class TitleScreenMixin extends Screen {
         // Escape is consumed only when both closePrompt and quitOnEscInTitle are enabled and this
         // screen is the one shown.
         if (event.key() == GLFW.GLFW_KEY_ESCAPE && ExitConfirmation.CONFIG.closePrompt.get() && ExitConfirmation.CONFIG.quitOnEscInTitle.get()) {
-            Minecraft instance = Minecraft.getInstance();
-            if (instance.screen == this) {
+            if (Minecraft.getInstance().screen == this) {
                 // Swallow escape while the title screen is open
                 return true;
             }
